@@ -15,16 +15,16 @@ import dalvik.system.DelegateLastClassLoader;
  * Each method holds a single call to a platform API newer than some supported releases, so callers
  * must check the device API level before invoking it.
  */
-public final /* synthetic */ class zzj$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
+public final class zzj$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
         return new JobInfo.TriggerContentUri(uri, i);
     }
 
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
         return new MediaCodec.CryptoInfo.Pattern(i, i2);
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
+    public static TrackChangeEvent.Builder m(int i) {
         return new TrackChangeEvent.Builder(i);
     }
 
@@ -32,24 +32,24 @@ public final /* synthetic */ class zzj$$ExternalSyntheticApiModelOutline0 {
      * The returned loader looks up classes in the given path before asking the parent, reversing
      * the usual parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
     /**
      * The third int is the foreground service type, passed through unchanged.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
         systemForegroundService.startForeground(i, notification, i2);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 }
