@@ -16,38 +16,38 @@ import dalvik.system.DelegateLastClassLoader;
  * must check the device API level before invoking it.
  */
 public final class zzj$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * The returned loader looks up classes in the given path before asking the parent, reversing
      * the usual parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
     /**
      * The third int is the foreground service type, passed through unchanged.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {
